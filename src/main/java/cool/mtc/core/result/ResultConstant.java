@@ -38,17 +38,17 @@ public abstract class ResultConstant {
 	/**
 	 * 短信校验码输入错误
 	 */
-	public static final Result<Object> A0131 = Result.of(110130, "短信校验码输入错误");
+	public static final Result<Object> A0131 = Result.of(110131, "短信校验码输入错误");
 
 	/**
 	 * 邮件校验码输入错误
 	 */
-	public static final Result<Object> A0132 = Result.of(110130, "邮件校验码输入错误");
+	public static final Result<Object> A0132 = Result.of(110132, "邮件校验码输入错误");
 
 	/**
 	 * 语音校验码输入错误
 	 */
-	public static final Result<Object> A0133 = Result.of(110130, "语音校验码输入错误");
+	public static final Result<Object> A0133 = Result.of(110133, "语音校验码输入错误");
 
 	/**
 	 * 用户登录异常
@@ -68,22 +68,22 @@ public abstract class ResultConstant {
 	/**
 	 * 用户身份校验失败
 	 */
-	public static final Result<Object> A0220 = Result.of(110210, "用户身份校验失败");
+	public static final Result<Object> A0220 = Result.of(110220, "用户身份校验失败");
 
 	/**
 	 * 用户登录已过期
 	 */
-	public static final Result<Object> A0230 = Result.of(110210, "用户登录已过期");
+	public static final Result<Object> A0230 = Result.of(110230, "用户登录已过期");
 
 	/**
 	 * 用户验证码错误
 	 */
-	public static final Result<Object> A0240 = Result.of(110210, "用户验证码错误");
+	public static final Result<Object> A0240 = Result.of(110240, "用户验证码错误");
 
 	/**
 	 * 用户验证码尝试次数超限
 	 */
-	public static final Result<Object> A0241 = Result.of(110210, "用户验证码尝试次数超限");
+	public static final Result<Object> A0241 = Result.of(110241, "用户验证码尝试次数超限");
 
 	/**
 	 * 访问权限异常
