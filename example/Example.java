@@ -12,8 +12,7 @@ public class Example {
 	 * 入口
 	 */
 	public static void main(String[] args) throws Exception {
-		System.out.println(JacksonUtil.OBJECT_MAPPER.writeValueAsString(ResultConstant.OK));
-		System.out.println(JacksonUtil.OBJECT_MAPPER.writeValueAsString(ResultConstant.A0410));
+		System.out.println(JacksonUtil.OBJECT_MAPPER.writeValueAsString(new Object[] {ResultConstant.OK, ResultConstant.A0410, ResultConstant.C0300}));
 		try {
 			register("");
 		} catch (CustomException e) {
@@ -25,8 +24,6 @@ public class Example {
 	 * 用户名为空时抛出参数异常
 	 */
 	static void register(String username) {
-		if (username.isEmpty()) {
-			throw new ParamException("用户名不能为空");
-		}
+		if (username.isEmpty()) throw new ParamException("用户名不能为空");
 	}
 }
