@@ -21,19 +21,19 @@ public class Result<T> {
 	private final T data;
 
 	/**
-	 * 构造返回结果
+	 * 构造返回结果，数据为空
 	 */
-	private Result(int code, String message, T data) {
+	private Result(int code, String message) {
 		this.code = code;
 		this.message = message;
-		this.data = data;
+		this.data = null;
 	}
 
 	/**
 	 * 由结果码和结果信息构造返回结果，数据为空
 	 */
 	public static <T> Result<T> of(int code, String message) {
-		return new Result<>(code, message, null);
+		return new Result<>(code, message);
 	}
 
 	/**
